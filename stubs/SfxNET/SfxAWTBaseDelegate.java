@@ -1,0 +1,35 @@
+// Replacement for the SfxNET runtime's SfxAWTBaseDelegate: the base of the delegates
+// that bind a listener's method by its name and call it.
+package SfxNET;
+
+import java.lang.reflect.Method;
+
+public abstract class SfxAWTBaseDelegate {
+   // The object whose method is called; null for a static method.
+   protected Object vxyW;
+   // The method that the delegate calls.
+   protected Method XxyW;
+
+   // Returns the method of that name and parameter types declared on the class or one of its
+   // superclasses, public or not, made accessible.
+   protected static Method xwVW(Class c, String name, Class[] parameterTypes) {
+      for (Class declaring = c; declaring != null; declaring = declaring.getSuperclass()) {
+         try {
+            Method method = declaring.getDeclaredMethod(name, parameterTypes);
+            method.setAccessible(true);
+            return method;
+         } catch (NoSuchMethodException ex) {
+         }
+      }
+      throw new IllegalArgumentException("No method " + name + " in " + c.getName());
+   }
+
+   // Calls the bound method with the sender and the event args, and returns its result.
+   public Object invoke(Object sender, Object e) {
+      try {
+         return XxyW.invoke(vxyW, new Object[] {sender, e});
+      } catch (Exception ex) {
+         throw new RuntimeException(ex);
+      }
+   }
+}
