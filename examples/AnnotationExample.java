@@ -1,4 +1,9 @@
+import java.beans.BeanDescriptor;
+import java.beans.Introspector;
 import java.util.ResourceBundle;
+
+import BelneVo.ChartFX.Annotation.AnnotationArc;
+import BelneVo.ChartFX.Annotation.AnnotationPicture;
 
 // Shows the annotation part of BelneVo ChartFX in use.
 // Run after the build: java -cp target/classes examples/AnnotationExample.java
@@ -9,5 +14,15 @@ public class AnnotationExample
       ResourceBundle strings = ResourceBundle.getBundle("Resources.Annotation.Strings");
       System.out.println("Toolbar: " + strings.getString("Toolbar"));
       System.out.println("PictureFilter: " + strings.getString("PictureFilter"));
+
+      printDescriptor(AnnotationArc.class);
+      printDescriptor(AnnotationPicture.class);
+   }
+
+   // Prints what the Introspector says of a bean class, through its bean info.
+   static void printDescriptor(Class beanClass) throws Exception
+   {
+      BeanDescriptor descriptor = Introspector.getBeanInfo(beanClass).getBeanDescriptor();
+      System.out.println("Bean " + descriptor.getName() + ": " + descriptor.getBeanClass().getName());
    }
 }

@@ -1,0 +1,6 @@
+package BelneVo.ChartFX.Annotation;
+
+public class AnnotationObject
+{
+   public AnnotationObject() {}
+}
