@@ -4,6 +4,8 @@ import java.util.ResourceBundle;
 
 import BelneVo.ChartFX.Annotation.AnnotationArc;
 import BelneVo.ChartFX.Annotation.AnnotationPicture;
+import BelneVo.internal.ChartFX.Annotation.AnnotationEventArgs;
+import BelneVo.internal.ChartFX.Annotation.AnnotationEventHandler;
 
 // Shows the annotation part of BelneVo ChartFX in use.
 // Run after the build: java -cp target/classes examples/AnnotationExample.java
@@ -17,6 +19,16 @@ public class AnnotationExample
 
       printDescriptor(AnnotationArc.class);
       printDescriptor(AnnotationPicture.class);
+
+      AnnotationEventHandler handler = new AnnotationEventHandler(new AnnotationExample(), "onAnnotation");
+      handler.invoke("first sender", new AnnotationEventArgs());
+      handler.invoke("second sender", new AnnotationEventArgs());
+   }
+
+   // The listener that the handler calls.
+   private void onAnnotation(Object sender, AnnotationEventArgs e)
+   {
+      System.out.println("Listener called by " + sender + " with " + e.getClass().getSimpleName());
    }
 
    // Prints what the Introspector says of a bean class, through its bean info.

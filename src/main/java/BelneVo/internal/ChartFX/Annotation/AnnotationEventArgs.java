@@ -1,0 +1,4 @@
+package BelneVo.internal.ChartFX.Annotation;
+
+public class AnnotationEventArgs {
+}
