@@ -6,18 +6,18 @@ import java.lang.reflect.Method;
 
 public abstract class SfxAWTBaseDelegate {
    // The object whose method is called; null for a static method.
-   protected Object vxyW;
+   protected Object target;
    // The method that the delegate calls.
-   protected Method XxyW;
+   protected Method method;
 
    // Returns the method of that name and parameter types declared on the class or one of its
    // superclasses, public or not, made accessible.
-   protected static Method xwVW(Class c, String name, Class[] parameterTypes) {
+   protected static Method findMethod(Class c, String name, Class[] parameterTypes) {
       for (Class declaring = c; declaring != null; declaring = declaring.getSuperclass()) {
          try {
-            Method method = declaring.getDeclaredMethod(name, parameterTypes);
-            method.setAccessible(true);
-            return method;
+            Method found = declaring.getDeclaredMethod(name, parameterTypes);
+            found.setAccessible(true);
+            return found;
          } catch (NoSuchMethodException ex) {
          }
       }
@@ -27,7 +27,7 @@ public abstract class SfxAWTBaseDelegate {
    // Calls the bound method with the sender and the event args, and returns its result.
    public Object invoke(Object sender, Object e) {
       try {
-         return XxyW.invoke(vxyW, new Object[] {sender, e});
+         return method.invoke(target, new Object[] {sender, e});
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }

@@ -1,7 +1,5 @@
 package BelneVo.internal.ChartFX.Annotation;
 
-import java.lang.reflect.Method;
-
 import SfxNET.SfxAWTBaseDelegate;
 
 public final class AnnotationCommandEventHandler extends SfxAWTBaseDelegate {
@@ -10,16 +8,14 @@ public final class AnnotationCommandEventHandler extends SfxAWTBaseDelegate {
    static Class eventArgsClass;
 
    public AnnotationCommandEventHandler(Object invoker, String targetMethod) {
-      this.vxyW = invoker;
-      Method method = xwVW(this.vxyW.getClass(), targetMethod, new Class[] {objectClass == null?(objectClass = loadClass("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = loadClass("BelneVo.internal.ChartFX.Annotation.AnnotationCommandEventArgs")):eventArgsClass});
-      this.XxyW = method;
+      this.target = invoker;
+      this.method = findMethod(this.target.getClass(), targetMethod, new Class[] {objectClass == null?(objectClass = loadClass("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = loadClass("BelneVo.internal.ChartFX.Annotation.AnnotationCommandEventArgs")):eventArgsClass});
    }
 
    public AnnotationCommandEventHandler(String invokingClass, String targetMethod) {
       try {
          Class c = Class.forName(invokingClass);
-         Method method = xwVW(c, targetMethod, new Class[] {objectClass == null?(objectClass = loadClass("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = loadClass("BelneVo.internal.ChartFX.Annotation.AnnotationCommandEventArgs")):eventArgsClass});
-         this.XxyW = method;
+         this.method = findMethod(c, targetMethod, new Class[] {objectClass == null?(objectClass = loadClass("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = loadClass("BelneVo.internal.ChartFX.Annotation.AnnotationCommandEventArgs")):eventArgsClass});
       } catch (Exception e) {
       }
 

@@ -1,7 +1,5 @@
 package BelneVo.internal.ChartFX.Annotation;
 
-import java.lang.reflect.Method;
-
 import SfxNET.SfxAWTBaseDelegate;
 
 public final class AnnotationEventHandler extends SfxAWTBaseDelegate {
@@ -10,16 +8,14 @@ public final class AnnotationEventHandler extends SfxAWTBaseDelegate {
    static Class eventArgsClass;
 
    public AnnotationEventHandler(Object invoker, String targetMethod) {
-      this.vxyW = invoker;
-      Method method = xwVW(this.vxyW.getClass(), targetMethod, new Class[] {objectClass == null?(objectClass = classForName("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = classForName("BelneVo.internal.ChartFX.Annotation.AnnotationEventArgs")):eventArgsClass});
-      this.XxyW = method;
+      this.target = invoker;
+      this.method = findMethod(this.target.getClass(), targetMethod, new Class[] {objectClass == null?(objectClass = classForName("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = classForName("BelneVo.internal.ChartFX.Annotation.AnnotationEventArgs")):eventArgsClass});
    }
 
    public AnnotationEventHandler(String invokingClass, String targetMethod) {
       try {
          Class c = Class.forName(invokingClass);
-         Method method = xwVW(c, targetMethod, new Class[] {objectClass == null?(objectClass = classForName("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = classForName("BelneVo.internal.ChartFX.Annotation.AnnotationEventArgs")):eventArgsClass});
-         this.XxyW = method;
+         this.method = findMethod(c, targetMethod, new Class[] {objectClass == null?(objectClass = classForName("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = classForName("BelneVo.internal.ChartFX.Annotation.AnnotationEventArgs")):eventArgsClass});
       } catch (Exception e) {
       }
 
