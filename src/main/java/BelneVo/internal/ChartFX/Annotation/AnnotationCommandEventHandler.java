@@ -9,20 +9,20 @@ public final class AnnotationCommandEventHandler extends SfxAWTBaseDelegate {
 
    public AnnotationCommandEventHandler(Object invoker, String targetMethod) {
       this.target = invoker;
-      this.method = findMethod(this.target.getClass(), targetMethod, new Class[] {objectClass == null?(objectClass = loadClass("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = loadClass("BelneVo.internal.ChartFX.Annotation.AnnotationCommandEventArgs")):eventArgsClass});
+      this.method = findMethod(this.target.getClass(), targetMethod, new Class[] {objectClass == null?(objectClass = classForName("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = classForName("BelneVo.internal.ChartFX.Annotation.AnnotationCommandEventArgs")):eventArgsClass});
    }
 
    public AnnotationCommandEventHandler(String invokingClass, String targetMethod) {
       try {
          Class c = Class.forName(invokingClass);
-         this.method = findMethod(c, targetMethod, new Class[] {objectClass == null?(objectClass = loadClass("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = loadClass("BelneVo.internal.ChartFX.Annotation.AnnotationCommandEventArgs")):eventArgsClass});
+         this.method = findMethod(c, targetMethod, new Class[] {objectClass == null?(objectClass = classForName("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = classForName("BelneVo.internal.ChartFX.Annotation.AnnotationCommandEventArgs")):eventArgsClass});
       } catch (Exception e) {
       }
 
    }
 
    // Resolves a class by name, reporting a missing class as an error.
-   static Class loadClass(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch(ClassNotFoundException ex) {
