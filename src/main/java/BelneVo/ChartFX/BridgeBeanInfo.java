@@ -13,7 +13,7 @@ public class BridgeBeanInfo extends SimpleBeanInfo
    }
 
    // Returns the bean class that a BeanInfo class describes: its name less the "BeanInfo" ending.
-   protected static Class vv$(Class beanInfoClass)
+   protected static Class beanClassOf(Class beanInfoClass)
    {
       String name = beanInfoClass.getName();
       try

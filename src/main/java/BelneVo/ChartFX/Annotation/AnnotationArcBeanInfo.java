@@ -8,7 +8,7 @@ public class AnnotationArcBeanInfo extends BridgeBeanInfo
 
    public AnnotationArcBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationArcBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationArcBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

@@ -8,7 +8,7 @@ public class AnnotationArrowBeanInfo extends BridgeBeanInfo
 
    public AnnotationArrowBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationArrowBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationArrowBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

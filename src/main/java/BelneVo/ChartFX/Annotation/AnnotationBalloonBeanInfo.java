@@ -8,7 +8,7 @@ public class AnnotationBalloonBeanInfo extends BridgeBeanInfo
 
    public AnnotationBalloonBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationBalloonBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationBalloonBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

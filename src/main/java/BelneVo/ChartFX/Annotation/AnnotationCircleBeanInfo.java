@@ -8,7 +8,7 @@ public class AnnotationCircleBeanInfo extends BridgeBeanInfo
 
    public AnnotationCircleBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationCircleBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationCircleBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

@@ -8,7 +8,7 @@ public class AnnotationGroupBeanInfo extends BridgeBeanInfo
 
    public AnnotationGroupBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationGroupBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationGroupBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

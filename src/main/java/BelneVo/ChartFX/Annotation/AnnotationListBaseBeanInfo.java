@@ -8,7 +8,7 @@ public class AnnotationListBaseBeanInfo extends BridgeBeanInfo
 
    public AnnotationListBaseBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationListBaseBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationListBaseBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

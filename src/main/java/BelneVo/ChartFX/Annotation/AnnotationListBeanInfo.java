@@ -8,7 +8,7 @@ public class AnnotationListBeanInfo extends BridgeBeanInfo
 
    public AnnotationListBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationListBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationListBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

@@ -8,7 +8,7 @@ public class AnnotationObjectBeanInfo extends BridgeBeanInfo
 
    public AnnotationObjectBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationObjectBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationObjectBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

@@ -8,7 +8,7 @@ public class AnnotationPictureBeanInfo extends BridgeBeanInfo
 
    public AnnotationPictureBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationPictureBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationPictureBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

@@ -8,7 +8,7 @@ public class AnnotationPolygonBeanInfo extends BridgeBeanInfo
 
    public AnnotationPolygonBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationPolygonBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationPolygonBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

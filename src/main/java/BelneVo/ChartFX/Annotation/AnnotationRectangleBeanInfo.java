@@ -8,7 +8,7 @@ public class AnnotationRectangleBeanInfo extends BridgeBeanInfo
 
    public AnnotationRectangleBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationRectangleBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationRectangleBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

@@ -8,7 +8,7 @@ public class AnnotationTextBeanInfo extends BridgeBeanInfo
 
    public AnnotationTextBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationTextBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationTextBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

@@ -8,7 +8,7 @@ public class AnnotationXBeanInfo extends BridgeBeanInfo
 
    public AnnotationXBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationXBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.AnnotationXBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

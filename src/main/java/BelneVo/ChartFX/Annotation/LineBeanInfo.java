@@ -8,7 +8,7 @@ public class LineBeanInfo extends BridgeBeanInfo
 
    public LineBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.LineBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.LineBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

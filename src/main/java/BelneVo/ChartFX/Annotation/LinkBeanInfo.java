@@ -8,7 +8,7 @@ public class LinkBeanInfo extends BridgeBeanInfo
 
    public LinkBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.LinkBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.LinkBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)

@@ -8,7 +8,7 @@ public class SelectionListBeanInfo extends BridgeBeanInfo
 
    public SelectionListBeanInfo()
    {
-      super(vv$((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.SelectionListBeanInfo")) : cachedClass) ) ;
+      super(beanClassOf((cachedClass == null) ? (cachedClass = classForName("BelneVo.ChartFX.Annotation.SelectionListBeanInfo")) : cachedClass) ) ;
    }
 
    static Class classForName(java.lang.String className)
