@@ -19,26 +19,25 @@ public class AnnotationArcBeanInfo extends BridgeBeanInfo
          {
             try
             {
-               Class classRef = Class.forName(className);
-               return classRef;
+               return Class.forName(className);
             }
             catch(java.lang.ClassNotFoundException ex)
             {
                throw new java.lang.NoClassDefFoundError(ex.getMessage());
             }
          }
-         catch(java.lang.NullPointerException TypeException)
+         catch(java.lang.NullPointerException ex)
          {
-            throw TypeException;
+            throw ex;
          }
       }
-      catch(java.lang.IndexOutOfBoundsException TypeException)
+      catch(java.lang.IndexOutOfBoundsException ex)
       {
-         throw TypeException;
+         throw ex;
       }
-      catch(java.lang.IllegalArgumentException TypeException)
+      catch(java.lang.IllegalArgumentException ex)
       {
-         throw TypeException;
+         throw ex;
       }
    }
 
