@@ -15,13 +15,6 @@ public class Strings extends SfxResourceBundle
 
    public Object[][] getContents()
    {
-      try
-      {
-         return contents;
-      }
-      catch( IllegalArgumentException TypeException )
-      {
-         throw TypeException ;
-      }
+      return contents;
    }
 }
