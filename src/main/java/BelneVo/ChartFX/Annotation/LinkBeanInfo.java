@@ -26,18 +26,18 @@ public class LinkBeanInfo extends BridgeBeanInfo
                throw new java.lang.NoClassDefFoundError(ex.getMessage());
             }
          }
-         catch(java.lang.NullPointerException ex)
+         catch(java.lang.NullPointerException TypeException)
          {
-            throw ex;
+            throw TypeException;
          }
       }
-      catch(java.lang.IndexOutOfBoundsException ex)
+      catch(java.lang.IndexOutOfBoundsException TypeException)
       {
-         throw ex;
+         throw TypeException;
       }
-      catch(java.lang.IllegalArgumentException ex)
+      catch(java.lang.IllegalArgumentException TypeException)
       {
-         throw ex;
+         throw TypeException;
       }
    }
 
